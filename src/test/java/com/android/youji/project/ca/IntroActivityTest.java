@@ -1,0 +1,32 @@
+package com.android.youji.project.ca;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class IntroActivityTest {
+    @Test
+    public void introIsShownOnceThenFirstActivityOpensDirectly() {
+        IntroActivity intro = Robolectric.setupActivity(IntroActivity.class);
+        intro.findViewById(R.id.txt_jinru).performClick();
+
+        Intent next = shadowOf(intro).getNextStartedActivity();
+        assertEquals(FirstActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(intro.isFinishing());
+        assertFalse(intro.getSharedPreferences("share", IntroActivity.MODE_PRIVATE).getBoolean("isFirstRun", true));
+
+        IntroActivity again = Robolectric.setupActivity(IntroActivity.class);
+        assertEquals(FirstActivity.class.getName(),
+                shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(again.isFinishing());
+    }
+}
