@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.android.youji.project.ca.fragment.Fragment3;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,6 +19,7 @@ public class IntroActivityTest {
     @Test
     public void introIsShownOnceThenFirstActivityOpensDirectly() {
         IntroActivity intro = Robolectric.setupActivity(IntroActivity.class);
+        assertTrue(intro.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof Fragment3);
         intro.findViewById(R.id.txt_jinru).performClick();
 
         Intent next = shadowOf(intro).getNextStartedActivity();
