@@ -34,9 +34,9 @@ public class Fragment3 extends Fragment {
         // here.
         txt_jinru = (TextView)view.findViewById(R.id.txt_jinru);
 
-        SharedPreferences preferences2 =getActivity().getSharedPreferences("share", getActivity().MODE_PRIVATE);
-        preferences2.getBoolean("isFirstRun", true);
-        final SharedPreferences.Editor editor = preferences2.edit();
+        SharedPreferences preferences = getActivity().getSharedPreferences("share", getActivity().MODE_PRIVATE);
+        preferences.getBoolean("isFirstRun", true);
+        final SharedPreferences.Editor editor = preferences.edit();
 
          txt_jinru.setOnClickListener(new View.OnClickListener() {
              @Override
