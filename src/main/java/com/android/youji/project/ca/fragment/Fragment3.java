@@ -32,7 +32,7 @@ public class Fragment3 extends Fragment {
 
         // view is set in onCreateView, which runs before onActivityCreated, so it is not null
         // here.
-        txt_jinru = (TextView)view.findViewById(R.id.txt_jinru);
+        txt_jinru = view.findViewById(R.id.txt_jinru);
 
         SharedPreferences preferences = getActivity().getSharedPreferences("share", getActivity().MODE_PRIVATE);
         preferences.getBoolean("isFirstRun", true);
