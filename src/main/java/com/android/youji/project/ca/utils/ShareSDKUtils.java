@@ -9,9 +9,9 @@ import com.android.youji.project.ca.R;
 
 public class ShareSDKUtils {
     /**
-     * picfile goes to setImageUrl, so it must be a network image URL.
+     * imageUrl goes to setImageUrl, so it must be a network image URL.
      */
-    public static void showShare(Context context,String url,String title,String picfile,String desc) {
+    public static void showShare(Context context,String url,String title,String imageUrl,String desc) {
         // The SDK is set up on every call, so callers need no separate setup.
         ShareSDK.initSDK(context);
         OnekeyShare oks = new OnekeyShare();
@@ -25,7 +25,7 @@ public class ShareSDKUtils {
         // opens one page.
         oks.setUrl(url);
         //  分享网络图片
-        oks.setImageUrl(picfile);
+        oks.setImageUrl(imageUrl);
         oks.setComment(title);
         oks.setSite(context.getString(R.string.app_name));
         oks.setSiteUrl(url);
